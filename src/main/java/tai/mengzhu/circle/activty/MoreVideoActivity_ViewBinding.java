@@ -1,0 +1,25 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.ifjhsl.guskjd.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+/**
+ * Fills MoreVideoActivity's topBar and content from the root view; both stay null until this
+ * constructor runs.
+ */
+public class MoreVideoActivity_ViewBinding implements Unbinder {
+
+  @UiThread
+  public MoreVideoActivity_ViewBinding(MoreVideoActivity moreVideoActivity, View view) {
+    moreVideoActivity.topBar = c.c(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+    moreVideoActivity.content = c.c(view, R.id.content, "field 'content'", RecyclerView.class);
+  }
+}

@@ -1,0 +1,34 @@
+package tai.mengzhu.circle.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ifjhsl.guskjd.R;
+
+import java.util.List;
+
+import tai.mengzhu.circle.entity.ArticleModel;
+
+/**
+ * The layout comes from the caller and must contain img and title views.
+ */
+public class HomeAdapter2 extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
+    public HomeAdapter2(int layoutResId, @Nullable List<ArticleModel> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder holder, ArticleModel playlistModel) {
+        // The result of Q is cast to the raw RequestBuilder before into is called.
+        RequestBuilder request = (RequestBuilder) Glide.with(getContext()).load(playlistModel.img).Q(R.mipmap.ic_launcher);
+        request.into((ImageView) holder.findView(R.id.img));
+
+        holder.setText(R.id.title, playlistModel.title);
+    }
+}

@@ -1,0 +1,33 @@
+package tai.mengzhu.circle.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ifjhsl.guskjd.R;
+
+import java.util.List;
+
+import tai.mengzhu.circle.entity.ArticleModel;
+
+/**
+ * Uses the fixed ys_item layout and binds only img and title, the same way HomeAdapter1 does.
+ */
+public class YsAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
+    public YsAdapter(@Nullable List<ArticleModel> data) {
+        super(R.layout.ys_item, data);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder holder, ArticleModel playlistModel) {
+        RequestBuilder request = (RequestBuilder) Glide.with(getContext()).load(playlistModel.img).Q(R.mipmap.ic_launcher);
+        request.into((ImageView) holder.findView(R.id.img));
+
+        holder.setText(R.id.title, playlistModel.title);
+    }
+}
