@@ -19,15 +19,15 @@ import tai.mengzhu.circle.entity.ArticleModel;
  */
 public class DirectorActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.img)
     QMUIRadiusImageView2 img;
-    @BindView
+    @BindView(R.id.url)
     QMUIRadiusImageView2 url;
-    @BindView
+    @BindView(androidx.media.R.id.title)
     TextView title;
-    @BindView
+    @BindView(R.id.des)
     TextView des;
 
     @Override
@@ -38,7 +38,7 @@ public class DirectorActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        topBar.j().setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -47,7 +47,7 @@ public class DirectorActivity extends BaseActivity {
         // The caller must put an ArticleModel under "model2"; if it is absent, model is null and
         // the next lines throw.
         ArticleModel model = (ArticleModel) getIntent().getSerializableExtra("model2");
-        topBar.o("导演详情");
+        topBar.setTitle("导演详情");
         title.setText(model.title);
         des.setText(model.des);
         Glide.with(mContext).load(model.img).into(this.img);

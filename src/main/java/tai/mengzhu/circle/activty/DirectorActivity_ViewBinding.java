@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.ifjhsl.guskjd.R;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
@@ -17,6 +17,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * constructor runs.
  */
 public class DirectorActivity_ViewBinding implements Unbinder {
+  private DirectorActivity target;
 
   /**
    * Each field is set from the given view with the id beside it, so the layout must hold all five
@@ -24,10 +25,21 @@ public class DirectorActivity_ViewBinding implements Unbinder {
    */
   @UiThread
   public DirectorActivity_ViewBinding(DirectorActivity directorActivity, View view) {
-    directorActivity.topBar = c.c(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-    directorActivity.img = c.c(view, R.id.img, "field 'img'", QMUIRadiusImageView2.class);
-    directorActivity.url = c.c(view, R.id.url, "field 'url'", QMUIRadiusImageView2.class);
-    directorActivity.title = c.c(view, androidx.media.R.id.title, "field 'title'", TextView.class);
-    directorActivity.des = c.c(view, R.id.des, "field 'des'", TextView.class);
+    this.target = directorActivity;
+    directorActivity.topBar = Utils.findRequiredViewAsType(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+    directorActivity.img = Utils.findRequiredViewAsType(view, R.id.img, "field 'img'", QMUIRadiusImageView2.class);
+    directorActivity.url = Utils.findRequiredViewAsType(view, R.id.url, "field 'url'", QMUIRadiusImageView2.class);
+    directorActivity.title = Utils.findRequiredViewAsType(view, androidx.media.R.id.title, "field 'title'", TextView.class);
+    directorActivity.des = Utils.findRequiredViewAsType(view, R.id.des, "field 'des'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.topBar = null;
+    target.img = null;
+    target.url = null;
+    target.title = null;
+    target.des = null;
+    target = null;
   }
 }

@@ -1,16 +1,16 @@
 package tai.mengzhu.circle.activty;
 
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 /**
  * Stateless, so one shared instance serves every cancel button; it only dismisses the dialog.
  */
-final class DismissDialogListener implements b.b_2 {
+final class DismissDialogListener implements QMUIDialogAction.ActionListener {
     public static final DismissDialogListener INSTANCE = new DismissDialogListener();
 
     @Override
-    public final void a(QMUIDialog dialog, int index) {
+    public final void onClick(QMUIDialog dialog, int index) {
         dialog.dismiss();
     }
 }

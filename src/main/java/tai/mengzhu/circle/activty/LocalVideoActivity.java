@@ -1,5 +1,6 @@
 package tai.mengzhu.circle.activty;
 
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -7,16 +8,16 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.widget.QMUIEmptyView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.quexin.pickmedialib.entity.MediaModel;
 import com.quexin.pickmedialib.utils.MediaUtils;
 import com.quexin.pickmedialib.utils.permission.PermissionUtils;
 
-import d.c.a.j0;
+import androidx.core.content.ContextCompat;
 
 import java.util.HashMap;
 
@@ -38,13 +39,13 @@ public final class LocalVideoActivity extends AdActivity {
     private HashMap<Integer, View> viewCache;
 
     private void loadVideos() {
-        ((QMUIEmptyView) this.findCachedView(R.id.empty)).b();
+        ((QMUIEmptyView) this.findCachedView(R.id.empty)).hide();
         // The callback receives the loaded list as it; returning Unit.INSTANCE satisfies the
         // Kotlin function type.
         MediaUtils.loadVideos(mActivity, it -> {
             hideLoading();
-            adapter.V(it);
-            adapter.S(com.ifjhsl.guskjd.R.layout.empty_view);
+            adapter.setList(it);
+            adapter.setEmptyView(com.ifjhsl.guskjd.R.layout.empty_view);
             return Unit.INSTANCE;
         });
     }
@@ -56,8 +57,8 @@ public final class LocalVideoActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        ((QMUITopBarLayout) this.findCachedView(R.id.topBar)).o("我的视频").setTextColor(-1);
-        ((QMUITopBarLayout) this.findCachedView(R.id.topBar)).k(com.ifjhsl.guskjd.R.mipmap.back_white_icon, com.ifjhsl.guskjd.R.id.topbar_right_btn)
+        ((QMUITopBarLayout) this.findCachedView(R.id.topBar)).setTitle("我的视频").setTextColor(-1);
+        ((QMUITopBarLayout) this.findCachedView(R.id.topBar)).addRightImageButton(com.ifjhsl.guskjd.R.mipmap.back_white_icon, com.ifjhsl.guskjd.R.id.topbar_right_btn)
                 .setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
@@ -72,9 +73,9 @@ public final class LocalVideoActivity extends AdActivity {
         // Same RecyclerView as above, because the cache returns the stored instance.
         list = (RecyclerView) this.findCachedView(R.id.list);
         list.setAdapter(this.adapter);
-        this.adapter.a0(new d_2() {
+        this.adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public final void a(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
+            public final void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
                 // position comes from the adapter's own click callback, so it indexes the
                 // adapter's current items.
                 MediaModel item = adapter.getItem(position);
@@ -82,19 +83,19 @@ public final class LocalVideoActivity extends AdActivity {
             }
         });
         // Without storage access, show a prompt that leads to the permission request
-        if (!j0.f(this, "android.permission.MANAGE_EXTERNAL_STORAGE") && !j0.f(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.MANAGE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             ((QMUIEmptyView) this.findCachedView(R.id.empty))
-                    .m(false, "未授予访问存储权限，无法访问本地视频", "", "去授权", new View.OnClickListener() {
+                    .show(false, "未授予访问存储权限，无法访问本地视频", "", "去授权", new View.OnClickListener() {
                 // This button exists only when neither storage permission was held at startup; it
                 // asks for confirmation before requesting.
                 @Override
                 public final void onClick(View it) {
-                    QMUIDialog.a builder = new QMUIDialog.a(mContext);
-                    builder.B("是否去请求授权");
-                    builder.c("取消", DismissDialogListener.INSTANCE);
-                    builder.c("确定", new b.b_2() {
+                    QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(mContext);
+                    builder.setMessage("是否去请求授权");
+                    builder.addAction("取消", DismissDialogListener.INSTANCE);
+                    builder.addAction("确定", new QMUIDialogAction.ActionListener() {
                         @Override
-                        public final void a(QMUIDialog dialog, int index) {
+                        public final void onClick(QMUIDialog dialog, int index) {
                             dialog.dismiss();
                             PermissionUtils.requestPermissions(mActivity, "需要存储权限，用于图片、音视频的获取和保存，实现功能", new PermissionUtils.PermissionCallback() {
                                 // Nothing changes on denial, so the permission prompt stays and
@@ -108,13 +109,13 @@ public final class LocalVideoActivity extends AdActivity {
                                 @Override
                                 public void onGranted() {
                                     ((QMUIEmptyView) LocalVideoActivity.this.findCachedView(R.id.empty))
-                                            .m(true, "正在加载...", null, null, null);
+                                            .show(true, "正在加载...", null, null, null);
                                     LocalVideoActivity.this.loadVideos();
                                 }
                             }, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
                         }
                     });
-                    builder.v();
+                    builder.show();
                 }
             });
         } else {

@@ -9,7 +9,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ifjhsl.guskjd.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.List;
@@ -25,9 +25,9 @@ import tai.mengzhu.circle.entity.ArticleModel;
  */
 public class MoreVideoActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.content)
     RecyclerView content;
     /**
      * Holds the last tapped item and is replaced on every click.
@@ -51,8 +51,8 @@ public class MoreVideoActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topBar.o("热门影视");
-        topBar.k(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
+        topBar.setTitle("热门影视");
+        topBar.addRightImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClick);
         // A missing "type" extra counts as 1.
         final int type = getIntent().getIntExtra("type", 1);
 
@@ -71,10 +71,10 @@ public class MoreVideoActivity extends AdActivity {
         videoList = ArticleData.getArticles(size, total);
         // The column count 2 here has to match the 2 given to GridSpaceItemDecoration below.
         content.setLayoutManager(new GridLayoutManager(MoreVideoActivity.this.mContext, 2));
-        content.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(mContext, 20), e_2.a(mContext, 10)));
+        content.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(mContext, 20), QMUIDisplayHelper.dp2px(mContext, 10)));
         final HomeAdapter1 homeAdapter1 = new HomeAdapter1(R.layout.home_item2, videoList);
         content.setAdapter(homeAdapter1);
-        homeAdapter1.a0(this::onItemClick);
+        homeAdapter1.setOnItemClickListener(this::onItemClick);
     }
 
 

@@ -6,7 +6,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.ifjhsl.guskjd.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -16,10 +16,19 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * constructor runs.
  */
 public class MoreVideoActivity_ViewBinding implements Unbinder {
+  private MoreVideoActivity target;
 
   @UiThread
   public MoreVideoActivity_ViewBinding(MoreVideoActivity moreVideoActivity, View view) {
-    moreVideoActivity.topBar = c.c(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-    moreVideoActivity.content = c.c(view, R.id.content, "field 'content'", RecyclerView.class);
+    this.target = moreVideoActivity;
+    moreVideoActivity.topBar = Utils.findRequiredViewAsType(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+    moreVideoActivity.content = Utils.findRequiredViewAsType(view, R.id.content, "field 'content'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.topBar = null;
+    target.content = null;
+    target = null;
   }
 }

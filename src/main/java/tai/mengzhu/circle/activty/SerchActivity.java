@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.ifjhsl.guskjd.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.List;
@@ -26,26 +26,26 @@ import tai.mengzhu.circle.entity.ArticleModel;
  * Three-column grid of ArticleData.search results for the keyword in the "serch" extra.
  */
 public class SerchActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
     private YsAdapter adapter;
     private String keyword;
 
     private void initRecyclerView() {
         rv.setLayoutManager(new GridLayoutManager(mContext, 3));
-        rv.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(mContext, 12), e_2.a(mContext, 12)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(mContext, 12), QMUIDisplayHelper.dp2px(mContext, 12)));
         // adapter must be assigned before loadSearchResults runs, since that method uses it
         // directly.
         adapter = new YsAdapter(null);
         rv.setAdapter(adapter);
-        adapter.S(R.layout.empty_ui);
+        adapter.setEmptyView(R.layout.empty_ui);
         // Runs right away, so keyword must already be set; initViews reads it before calling here.
         loadSearchResults();
-        adapter.a0(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Reads through the activity's field, because the callback parameter of the same
                 // name shadows it.
                 ArticleModel model = (ArticleModel) SerchActivity.this.adapter.getItem(position);
@@ -60,7 +60,7 @@ public class SerchActivity extends AdActivity {
 
     private void loadSearchResults() {
         List<ArticleModel> resultList = ArticleData.search(keyword);
-        adapter.V(resultList);
+        adapter.setList(resultList);
     }
 
     @Override
@@ -70,8 +70,8 @@ public class SerchActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.o("搜索结果");
-        topbar.j().setOnClickListener((view) -> onBackClick(view));
+        topbar.setTitle("搜索结果");
+        topbar.addLeftBackImageButton().setOnClickListener((view) -> onBackClick(view));
         // A missing extra leaves keyword null, and that null is passed on to ArticleData.search.
         keyword = getIntent().getStringExtra("serch");
         initRecyclerView();

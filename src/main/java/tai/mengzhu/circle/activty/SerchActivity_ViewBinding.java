@@ -6,7 +6,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.ifjhsl.guskjd.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -16,10 +16,19 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * runs.
  */
 public class SerchActivity_ViewBinding implements Unbinder {
+  private SerchActivity target;
 
   @UiThread
   public SerchActivity_ViewBinding(SerchActivity searchActivity, View view) {
-    searchActivity.topbar = c.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-    searchActivity.rv = c.c(view, R.id.rv, "field 'rv'", RecyclerView.class);
+    this.target = searchActivity;
+    searchActivity.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    searchActivity.rv = Utils.findRequiredViewAsType(view, R.id.rv, "field 'rv'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.topbar = null;
+    target.rv = null;
+    target = null;
   }
 }

@@ -10,13 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.ifjhsl.guskjd.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import tai.mengzhu.circle.ad.AdActivity;
 import tai.mengzhu.circle.adapter.YsAdapter;
+import tai.mengzhu.circle.data.ArticleData;
 import tai.mengzhu.circle.decoration.GridSpaceItemDecoration;
 import tai.mengzhu.circle.entity.ArticleModel;
 
@@ -25,24 +26,25 @@ import tai.mengzhu.circle.entity.ArticleModel;
  */
 public class YinShiActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
     private String title;
     /**
-     * Created with null in initRecyclerView; this class adds no items to it.
+     * Created with null in initRecyclerView, then filled with the films that match the title.
      */
     private YsAdapter adapter;
 
     private void initRecyclerView() {
         rv.setLayoutManager(new GridLayoutManager(mContext, 3));
-        rv.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(mContext, 12), e_2.a(mContext, 12)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(mContext, 12), QMUIDisplayHelper.dp2px(mContext, 12)));
         adapter = new YsAdapter(null);
         rv.setAdapter(adapter);
-        adapter.a0(new d_2() {
+        adapter.setList(ArticleData.search(title));
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Reads through the activity's field, because the callback parameter of the same
                 // name shadows it.
                 ArticleModel model = (ArticleModel) YinShiActivity.this.adapter.getItem(position);
@@ -66,7 +68,7 @@ public class YinShiActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.j().setOnClickListener(view -> onBackClick(view));
+        topbar.addLeftBackImageButton().setOnClickListener(view -> onBackClick(view));
         title = getIntent().getStringExtra("title");
         if (!TextUtils.isEmpty(title)) {
             // A non-empty title other than the four cases leaves t empty, so "" is passed to
@@ -86,11 +88,11 @@ public class YinShiActivity extends AdActivity {
                     t = "排行";
                     break;
             }
-            topbar.o(t);
+            topbar.setTitle(t);
 
         } else {
             // A missing or empty title passes a fixed label instead.
-            topbar.o("更多资源");
+            topbar.setTitle("更多资源");
         }
         // Runs after the top bar is set up; rv must already be bound by this point.
         initRecyclerView();

@@ -6,7 +6,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.ifjhsl.guskjd.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -16,10 +16,19 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * runs.
  */
 public class YinShiActivity_ViewBinding implements Unbinder {
+  private YinShiActivity target;
 
   @UiThread
   public YinShiActivity_ViewBinding(YinShiActivity yingShiActivity, View view) {
-    yingShiActivity.topbar = c.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-    yingShiActivity.rv = c.c(view, R.id.rv, "field 'rv'", RecyclerView.class);
+    this.target = yingShiActivity;
+    yingShiActivity.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    yingShiActivity.rv = Utils.findRequiredViewAsType(view, R.id.rv, "field 'rv'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.topbar = null;
+    target.rv = null;
+    target = null;
   }
 }

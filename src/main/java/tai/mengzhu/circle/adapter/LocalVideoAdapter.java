@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ifjhsl.guskjd.R;
-import com.quexin.pickmedialib.model.MediaModel;
+import com.quexin.pickmedialib.entity.MediaModel;
 
 /**
  * No data list is passed here, so the list starts empty until items are supplied.

@@ -27,9 +27,9 @@ public class Tab4Adapter extends BaseQuickAdapter<BzModel, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder holder, BzModel playlistModel) {
         // A BzModel with fewer than two images throws IndexOutOfBoundsException here or at the
         // second get.
-        RequestBuilder firstRequest = (RequestBuilder) Glide.with(getContext()).load(playlistModel.imgs.get(0)).Q(R.mipmap.ic_launcher);
+        RequestBuilder firstRequest = (RequestBuilder) Glide.with(getContext()).load(playlistModel.imgs.get(0)).placeholder(R.mipmap.ic_launcher);
         firstRequest.into((ImageView) holder.findView(R.id.img1));
-        RequestBuilder secondRequest = (RequestBuilder) Glide.with(getContext()).load(playlistModel.imgs.get(1)).Q(R.mipmap.ic_launcher);
+        RequestBuilder secondRequest = (RequestBuilder) Glide.with(getContext()).load(playlistModel.imgs.get(1)).placeholder(R.mipmap.ic_launcher);
         // The second image goes into the img4 view, not an img2 view.
         secondRequest.into((ImageView) holder.findView(R.id.img4));
     }
