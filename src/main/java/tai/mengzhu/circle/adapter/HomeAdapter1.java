@@ -25,7 +25,7 @@ public class HomeAdapter1 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, ArticleModel playlistModel) {
-        // The result of Q is cast to the raw RequestBuilder before into is called.
+        // The result of placeholder is cast to the raw RequestBuilder before into is called.
         RequestBuilder request = (RequestBuilder) Glide.with(getContext()).load(playlistModel.img).placeholder(R.mipmap.ic_launcher);
         request.into((ImageView) holder.findView(R.id.img));
 
