@@ -4,7 +4,7 @@ writes and compiles the R classes from aapt's R.txt, and tells Robolectric where
 import glob, os, re, subprocess, zipfile
 
 T = os.path.abspath('target')
-APP_PACKAGES = ['com.ifjhsl.guskjd', 'tai.mengzhu.circle', 'androidx.media']
+APP_PACKAGES = ['com.ifjhsl.guskjd']
 
 
 def fix(path):

@@ -25,7 +25,7 @@ public class DirectorActivity extends BaseActivity {
     QMUIRadiusImageView2 img;
     @BindView(R.id.url)
     QMUIRadiusImageView2 url;
-    @BindView(androidx.media.R.id.title)
+    @BindView(R.id.title)
     TextView title;
     @BindView(R.id.des)
     TextView des;

@@ -29,7 +29,7 @@ public class DirectorActivity_ViewBinding implements Unbinder {
     directorActivity.topBar = Utils.findRequiredViewAsType(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
     directorActivity.img = Utils.findRequiredViewAsType(view, R.id.img, "field 'img'", QMUIRadiusImageView2.class);
     directorActivity.url = Utils.findRequiredViewAsType(view, R.id.url, "field 'url'", QMUIRadiusImageView2.class);
-    directorActivity.title = Utils.findRequiredViewAsType(view, androidx.media.R.id.title, "field 'title'", TextView.class);
+    directorActivity.title = Utils.findRequiredViewAsType(view, R.id.title, "field 'title'", TextView.class);
     directorActivity.des = Utils.findRequiredViewAsType(view, R.id.des, "field 'des'", TextView.class);
   }
 

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.ifjhsl.guskjd.R;
 import com.qmuiteam.qmui.widget.QMUIEmptyView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
@@ -23,7 +24,6 @@ import java.util.HashMap;
 
 import kotlin.Unit;
 
-import tai.mengzhu.circle.R;
 import tai.mengzhu.circle.ad.AdActivity;
 import tai.mengzhu.circle.adapter.LocalVideoAdapter;
 
@@ -45,20 +45,20 @@ public final class LocalVideoActivity extends AdActivity {
         MediaUtils.loadVideos(mActivity, it -> {
             hideLoading();
             adapter.setList(it);
-            adapter.setEmptyView(com.ifjhsl.guskjd.R.layout.empty_view);
+            adapter.setEmptyView(R.layout.empty_view);
             return Unit.INSTANCE;
         });
     }
 
     @Override
     protected int getLayoutId() {
-        return com.ifjhsl.guskjd.R.layout.activity_local_video;
+        return R.layout.activity_local_video;
     }
 
     @Override
     protected void initViews() {
         ((QMUITopBarLayout) this.findCachedView(R.id.topBar)).setTitle("我的视频").setTextColor(-1);
-        ((QMUITopBarLayout) this.findCachedView(R.id.topBar)).addRightImageButton(com.ifjhsl.guskjd.R.mipmap.back_white_icon, com.ifjhsl.guskjd.R.id.topbar_right_btn)
+        ((QMUITopBarLayout) this.findCachedView(R.id.topBar)).addRightImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn)
                 .setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
