@@ -1,5 +1,6 @@
 package tai.mengzhu.circle.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -24,11 +25,10 @@ public class HomeAdapter2 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, ArticleModel playlistModel) {
-        // The result of placeholder is cast to the raw RequestBuilder before into is called.
-        RequestBuilder request = (RequestBuilder) Glide.with(getContext()).load(playlistModel.img).placeholder(R.mipmap.ic_launcher);
+    protected void convert(@NonNull BaseViewHolder holder, ArticleModel item) {
+        RequestBuilder<Drawable> request = Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_launcher);
         request.into((ImageView) holder.findView(R.id.img));
 
-        holder.setText(R.id.title, playlistModel.title);
+        holder.setText(R.id.title, item.title);
     }
 }

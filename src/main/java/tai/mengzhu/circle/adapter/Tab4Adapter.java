@@ -1,5 +1,6 @@
 package tai.mengzhu.circle.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -24,12 +25,12 @@ public class Tab4Adapter extends BaseQuickAdapter<BzModel, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, BzModel playlistModel) {
+    protected void convert(@NonNull BaseViewHolder holder, BzModel item) {
         // A BzModel with fewer than two images throws IndexOutOfBoundsException here or at the
         // second get.
-        RequestBuilder firstRequest = (RequestBuilder) Glide.with(getContext()).load(playlistModel.imgs.get(0)).placeholder(R.mipmap.ic_launcher);
+        RequestBuilder<Drawable> firstRequest = Glide.with(getContext()).load(item.imgs.get(0)).placeholder(R.mipmap.ic_launcher);
         firstRequest.into((ImageView) holder.findView(R.id.img1));
-        RequestBuilder secondRequest = (RequestBuilder) Glide.with(getContext()).load(playlistModel.imgs.get(1)).placeholder(R.mipmap.ic_launcher);
+        RequestBuilder<Drawable> secondRequest = Glide.with(getContext()).load(item.imgs.get(1)).placeholder(R.mipmap.ic_launcher);
         // The second image goes into the img4 view, not an img2 view.
         secondRequest.into((ImageView) holder.findView(R.id.img4));
     }
