@@ -1,6 +1,7 @@
 package tai.mengzhu.circle.activty;
 
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -57,7 +58,7 @@ public final class LocalVideoActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        ((QMUITopBarLayout) this.findCachedView(R.id.topBar)).setTitle("我的视频").setTextColor(-1);
+        ((QMUITopBarLayout) this.findCachedView(R.id.topBar)).setTitle("我的视频").setTextColor(Color.WHITE);
         ((QMUITopBarLayout) this.findCachedView(R.id.topBar)).addRightImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn)
                 .setOnClickListener(new View.OnClickListener() {
             @Override

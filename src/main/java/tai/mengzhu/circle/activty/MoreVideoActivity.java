@@ -70,7 +70,7 @@ public class MoreVideoActivity extends AdActivity {
 
         videoList = ArticleData.getArticles(size, total);
         // The column count 2 here has to match the 2 given to GridSpaceItemDecoration below.
-        content.setLayoutManager(new GridLayoutManager(MoreVideoActivity.this.mContext, 2));
+        content.setLayoutManager(new GridLayoutManager(mContext, 2));
         content.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(mContext, 20), QMUIDisplayHelper.dp2px(mContext, 10)));
         final HomeAdapter1 homeAdapter1 = new HomeAdapter1(R.layout.home_item2, videoList);
         content.setAdapter(homeAdapter1);

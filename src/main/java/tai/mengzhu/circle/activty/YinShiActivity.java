@@ -72,7 +72,7 @@ public class YinShiActivity extends AdActivity {
         title = getIntent().getStringExtra("title");
         if (!TextUtils.isEmpty(title)) {
             // A non-empty title other than the four cases leaves t empty, so "" is passed to
-            // topbar.o.
+            // topbar.setTitle.
             String t = "";
             switch (this.title) {
                 case "战争":
